@@ -41,7 +41,7 @@ public class GoblinsThrowingKnifeItem extends GoblinLuckyBlockModElements.ModEle
 	 * Built once at class load. The custom client factory lets the client rebuild the entity from
 	 * the spawn message that func_213297_N sends.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletgoblins_throwing_knife").setRegistryName("entitybulletgoblins_throwing_knife"));
