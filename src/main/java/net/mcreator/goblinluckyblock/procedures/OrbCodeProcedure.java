@@ -34,7 +34,7 @@ public class OrbCodeProcedure extends GoblinLuckyBlockModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Gives the effect that matches the orb held in the offhand
-		for (int index0 = 0; index0 < (int) (2147483647); index0++) {
+		for (int index0 = 0; index0 < (int) (1); index0++) {
 			// A non-living entity yields the empty stack, which matches no orb. Only the Item is
 			// compared, so stack size and tag data of the held orb do not matter.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
