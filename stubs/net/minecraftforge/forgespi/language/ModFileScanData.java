@@ -3,7 +3,6 @@
 package net.minecraftforge.forgespi.language;
 
 import java.io.IOException;
-import java.lang.annotation.ElementType;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
@@ -36,7 +35,7 @@ public class ModFileScanData {
 
 					@Override
 					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						return collect(descriptor, ElementType.TYPE, clazz.getClassName());
+						return collect(descriptor, clazz.getClassName());
 					}
 
 					@Override
@@ -44,14 +43,14 @@ public class ModFileScanData {
 						return new FieldVisitor(Opcodes.ASM9) {
 							@Override
 							public AnnotationVisitor visitAnnotation(String annotationDescriptor, boolean visible) {
-								return collect(annotationDescriptor, ElementType.FIELD, name);
+								return collect(annotationDescriptor, name);
 							}
 						};
 					}
 
-					private AnnotationVisitor collect(String descriptor, ElementType targetType, String memberName) {
+					private AnnotationVisitor collect(String descriptor, String memberName) {
 						Map<String, Object> values = new HashMap<>();
-						annotations.add(new ModFileScanData.AnnotationData(Type.getType(descriptor), targetType, clazz, memberName, values));
+						annotations.add(new ModFileScanData.AnnotationData(Type.getType(descriptor), clazz, memberName, values));
 						return new AnnotationVisitor(Opcodes.ASM9) {
 							@Override
 							public void visit(String name, Object value) {
@@ -69,14 +68,12 @@ public class ModFileScanData {
 
 	public static class AnnotationData {
 		private final Type annotationType;
-		private final ElementType targetType;
 		private final Type clazz;
 		private final String memberName;
 		private final Map<String, Object> annotationData;
 
-		public AnnotationData(Type annotationType, ElementType targetType, Type clazz, String memberName, Map<String, Object> annotationData) {
+		public AnnotationData(Type annotationType, Type clazz, String memberName, Map<String, Object> annotationData) {
 			this.annotationType = annotationType;
-			this.targetType = targetType;
 			this.clazz = clazz;
 			this.memberName = memberName;
 			this.annotationData = annotationData;
@@ -84,10 +81,6 @@ public class ModFileScanData {
 
 		public Type getAnnotationType() {
 			return annotationType;
-		}
-
-		public ElementType getTargetType() {
-			return targetType;
 		}
 
 		public Type getClassType() {

@@ -74,6 +74,7 @@ class ProjectileTest {
 		assertEquals(damage, thrown.func_70242_d());
 		assertEquals(knockback, thrown.getKnockbackStrength());
 		assertEquals(critical, thrown.func_70241_g());
+		assertTrue(thrown.func_174814_R());
 		assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, thrown.field_70251_a);
 		assertSame(player, thrown.func_234616_v_());
 		Object[] sound = world.sounds.get(0);

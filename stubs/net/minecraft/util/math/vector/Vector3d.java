@@ -13,12 +13,8 @@ public class Vector3d {
 		this.field_72449_c = z;
 	}
 
-	public double func_72433_c() {
-		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
-	}
-
 	public Vector3d func_72432_b() {
-		double length = func_72433_c();
+		double length = Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
 		return length < 1.0E-4D ? field_186680_a : func_186678_a(1 / length);
 	}
 
