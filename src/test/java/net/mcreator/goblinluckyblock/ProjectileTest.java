@@ -147,7 +147,7 @@ class ProjectileTest {
 	}
 
 	private static void assertDrawnAs(Item item, EntityType<?> type, Entity entity) {
-		SpriteRenderer<?> renderer = (SpriteRenderer<?>) RenderingRegistry.getRenderFactory(type).createRenderFor(new EntityRendererManager());
-		assertSame(item, ((SpriteRenderer) renderer).render(entity).func_77973_b());
+		SpriteRenderer renderer = (SpriteRenderer) RenderingRegistry.getRenderFactory(type).createRenderFor(new EntityRendererManager());
+		assertSame(item, renderer.render(entity).func_77973_b());
 	}
 }
