@@ -52,13 +52,13 @@ public class ErichickenItem extends GoblinLuckyBlockModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Read on each call, so it sees whatever ErichickenNuggetItem.block holds at that
 				// moment.
-				return Ingredient.func_193369_a(new ItemStack(ErichickenNuggetItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ErichickenNuggetItem.block, 1));
 			}
 
 			// Client-only, so server-side code must not call this.

@@ -45,7 +45,7 @@ public class ErichickenSwordItem extends GoblinLuckyBlockModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// The same nugget ingredient as the armor material.
-				return Ingredient.func_193369_a(new ItemStack(ErichickenNuggetItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ErichickenNuggetItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(GoblinLuckyBlockItemGroup.tab)) {
 			// Client-only, and it returns true for every stack.

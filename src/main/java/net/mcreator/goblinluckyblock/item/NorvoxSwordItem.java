@@ -49,7 +49,7 @@ public class NorvoxSwordItem extends GoblinLuckyBlockModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NorvoxNuggetItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NorvoxNuggetItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(GoblinLuckyBlockItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
