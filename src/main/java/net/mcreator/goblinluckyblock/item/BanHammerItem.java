@@ -64,8 +64,7 @@ public class BanHammerItem extends GoblinLuckyBlockModElements.ModElement {
 		public boolean func_150897_b(BlockState blockIn) {
 			// True for any block whose getHarvestLevel() is 4 or lower; for example, 3 passes and
 			// 5 fails.
-			int i = 4;
-			return i >= blockIn.getHarvestLevel();
+			return 4 >= blockIn.getHarvestLevel();
 		}
 
 		public float func_150893_a(ItemStack stack, BlockState state) {

@@ -12,7 +12,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
@@ -58,10 +57,6 @@ public class BurningBattleAxeItem extends GoblinLuckyBlockModElements.ModElement
 				// The inherited result is computed first and returned unchanged, so the procedure
 				// runs in addition to the normal hit handling.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The procedure reads its inputs from this map by key. Only "entity" is supplied,
 				// and it is the struck entity, not sourceentity.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -92,9 +92,6 @@ public class GhostlyOrbItem extends GoblinLuckyBlockModElements.ModElement {
 			// entity releasing the item does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 1, damage 3, knockback 0. field_77697_d only feeds the sound pitch.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 3, 0);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -158,12 +155,6 @@ public class GhostlyOrbItem extends GoblinLuckyBlockModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-
-			this.func_234616_v_();
 			// Once field_70254_i is set, the entity removes itself at the end of that tick.
 			if (this.field_70254_i)
 				this.func_70106_y();

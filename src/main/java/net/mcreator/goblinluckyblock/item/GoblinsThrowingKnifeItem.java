@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.goblinluckyblock.GoblinLuckyBlockModElements;
 import net.mcreator.goblinluckyblock.entity.renderer.GoblinsThrowingKnifeRenderer;
 import net.mcreator.goblinluckyblock.itemgroup.GoblinLuckyBlockItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -102,11 +101,6 @@ public class GoblinsThrowingKnifeItem extends GoblinLuckyBlockModElements.ModEle
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double d0 = this.func_226277_ct_();
-			double d1 = this.func_226278_cu_();
-			double d2 = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// The base update runs before this check, so once field_70254_i is set the knife is
 			// removed in the same tick.
 			if (field_70254_i) {
@@ -147,17 +141,12 @@ public class GoblinsThrowingKnifeItem extends GoblinLuckyBlockModElements.ModEle
 			// never read, so how long the use was held does not change the throw.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				if (true) {
-					// Power 2 becomes speed 4 inside shoot, with damage 1 and knockback 1.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 1, 1);
-					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-					// Pickup is set only after the knife is spawned, and this path makes it
-					// unrecoverable. The mob-aimed shoot below never sets pickup.
-					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
-				}
+				// Power 2 becomes speed 4 inside shoot, with damage 1 and knockback 1.
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 1, 1);
+				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+				// Pickup is set only after the knife is spawned, and this path makes it
+				// unrecoverable. The mob-aimed shoot below never sets pickup.
+				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 			}
 		}
 	}
@@ -198,10 +187,8 @@ public class GoblinsThrowingKnifeItem extends GoblinLuckyBlockModElements.ModEle
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 4f, 12.0F);
 		entityarrow.func_174810_b(true);
-		int j = 1;
-		int k = 1;
-		entityarrow.func_70239_b(j);
-		entityarrow.func_70240_a(k);
+		entityarrow.func_70239_b(1);
+		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
