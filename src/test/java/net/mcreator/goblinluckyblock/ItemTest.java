@@ -92,8 +92,8 @@ class ItemTest {
 	@Test
 	@Timeout(value = 5, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
 	void anOrbInTheOffhandGivesItsEffectOnItsInventoryTick() {
-		Item[] orbs = {HasteOrbItem.block, StrengthOrbItem.block, JumpBoostOrbItem.block, SwiftnesOrbItem.block, RegenerationOrbItem.block,
-				ResistanceOrbItem.block};
+		Item[] orbs = {HasteOrbItem.item, StrengthOrbItem.item, JumpBoostOrbItem.item, SwiftnesOrbItem.item, RegenerationOrbItem.item,
+				ResistanceOrbItem.item};
 		Effect[] effects = {Effects.field_76422_e, Effects.field_76420_g, Effects.field_76430_j, Effects.field_76424_c, Effects.field_76428_l,
 				Effects.field_76429_m};
 		World world = new World(false);
@@ -113,10 +113,10 @@ class ItemTest {
 				}
 			}
 		}
-		for (ItemStack offhand : new ItemStack[]{new ItemStack(GoblinNuggetItem.block, 1), ItemStack.field_190927_a}) {
+		for (ItemStack offhand : new ItemStack[]{new ItemStack(GoblinNuggetItem.item, 1), ItemStack.field_190927_a}) {
 			ServerPlayerEntity player = new ServerPlayerEntity(world);
 			player.func_184611_a(Hand.OFF_HAND, offhand);
-			ItemStack orb = new ItemStack(StrengthOrbItem.block, 1);
+			ItemStack orb = new ItemStack(StrengthOrbItem.item, 1);
 			orb.func_77973_b().func_77663_a(orb, world, player, 0, true);
 			for (Effect effect : effects)
 				assertNull(player.func_70660_b(effect));
@@ -131,7 +131,7 @@ class ItemTest {
 
 	// Repaired with the goblin, norvox or erichicken nugget (0, 1, 2), and with no other.
 	private static void assertRepairedWith(int nugget, Item item) {
-		Item[] nuggets = {GoblinNuggetItem.block, NorvoxNuggetItem.block, ErichickenNuggetItem.block};
+		Item[] nuggets = {GoblinNuggetItem.item, NorvoxNuggetItem.item, ErichickenNuggetItem.item};
 		for (int i = 0; i < nuggets.length; i++)
 			assertEquals(i == nugget, item.func_82789_a(new ItemStack(item, 1), new ItemStack(nuggets[i], 1)), item.getRegistryName() + " with " + i);
 	}
@@ -176,7 +176,7 @@ class ItemTest {
 
 	@Test
 	void swordsHaveTheirTierAndNugget() {
-		Item[] swords = {GoblinSwordItem.block, NorvoxSwordItem.block, ErichickenSwordItem.block};
+		Item[] swords = {GoblinSwordItem.item, NorvoxSwordItem.item, ErichickenSwordItem.item};
 		for (int i = 0; i < swords.length; i++) {
 			SwordItem sword = (SwordItem) swords[i];
 			assertEquals(4062, sword.func_77612_l());
@@ -190,7 +190,7 @@ class ItemTest {
 
 	@Test
 	void banHammerHitsHardInTheMainHandAndWearsPerHitAndBlock() {
-		Item hammer = BanHammerItem.block;
+		Item hammer = BanHammerItem.item;
 		assertEquals(Arrays.asList(18.0), amounts(hammer, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_));
 		assertEquals(Arrays.asList(-3.5), amounts(hammer, EquipmentSlotType.MAINHAND, Attributes.field_233825_h_));
 		assertTrue(hammer.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
@@ -211,7 +211,7 @@ class ItemTest {
 
 	@Test
 	void burningBattleAxeSetsTheStruckMobOnFire() {
-		Item axe = BurningBattleAxeItem.block;
+		Item axe = BurningBattleAxeItem.item;
 		World world = new World(false);
 		LivingEntity mob = mob(world);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);

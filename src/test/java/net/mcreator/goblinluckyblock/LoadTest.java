@@ -44,7 +44,7 @@ class LoadTest {
 				ForgeRegistries.ITEMS.getValues().stream().map(item -> item.getRegistryName().toString()).collect(Collectors.toList()));
 		assertEquals(Arrays.asList("goblin_lucky_block:entitybulletgoblins_throwing_knife", "goblin_lucky_block:entitybulletghostly_orb"),
 				ForgeRegistries.ENTITIES.getValues().stream().map(type -> type.getRegistryName().toString()).collect(Collectors.toList()));
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("goblin_lucky_block:goblin_sword")), GoblinSwordItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("goblin_lucky_block:goblin_sword")), GoblinSwordItem.item);
 		int holders = 0;
 		for (ModFileScanData.AnnotationData data : ModList.get().getAllScanData().get(0).getAnnotations()) {
 			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
@@ -59,10 +59,10 @@ class LoadTest {
 	void creativeTabHoldsEveryItemButTheGhostlyOrb() {
 		ItemGroup tab = GoblinLuckyBlockItemGroup.tab;
 		assertEquals("tabgoblin_lucky_block", tab.func_200300_c());
-		assertSame(GoblinSwordItem.block, tab.func_78016_d().func_77973_b());
+		assertSame(GoblinSwordItem.item, tab.func_78016_d().func_77973_b());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.func_78015_f());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			assertSame(item == GhostlyOrbItem.block ? null : tab, item.func_77640_w(), item.getRegistryName().toString());
+			assertSame(item == GhostlyOrbItem.item ? null : tab, item.func_77640_w(), item.getRegistryName().toString());
 	}
 }

@@ -114,19 +114,19 @@ class ProjectileTest {
 
 	@Test
 	void goblinsThrowingKnifeIsThrownAndHitsInFlight() {
-		assertThrown(GoblinsThrowingKnifeItem.block, 4, 1, 1, true, 1f + 2f / 3, 500);
-		assertHitsAndLands(GoblinsThrowingKnifeItem.block, GoblinsThrowingKnifeItem::shoot);
+		assertThrown(GoblinsThrowingKnifeItem.item, 4, 1, 1, true, 1f + 2f / 3, 500);
+		assertHitsAndLands(GoblinsThrowingKnifeItem.item, GoblinsThrowingKnifeItem::shoot);
 	}
 
 	@Test
 	void ghostlyOrbIsThrownAndHitsInFlight() {
-		assertThrown(GhostlyOrbItem.block, 2, 3, 0, false, 0.5f + 2f / 3, 2038);
-		assertHitsAndLands(GhostlyOrbItem.block, GhostlyOrbItem::shoot);
+		assertThrown(GhostlyOrbItem.item, 2, 3, 0, false, 0.5f + 2f / 3, 2038);
+		assertHitsAndLands(GhostlyOrbItem.item, GhostlyOrbItem::shoot);
 	}
 
 	@Test
 	void aClientWorldOrANonPlayerThrowsNothing() {
-		for (Item item : new Item[]{GoblinsThrowingKnifeItem.block, GhostlyOrbItem.block}) {
+		for (Item item : new Item[]{GoblinsThrowingKnifeItem.item, GhostlyOrbItem.item}) {
 			World client = new World(true);
 			ItemStack stack = useAndRelease(item, client, new ServerPlayerEntity(client));
 			World server = new World(false);
@@ -142,8 +142,8 @@ class ProjectileTest {
 	@Test
 	void eachProjectileIsDrawnAsItsItem() {
 		World world = new World(true);
-		assertDrawnAs(GoblinsThrowingKnifeItem.block, GoblinsThrowingKnifeItem.arrow, new GoblinsThrowingKnifeItem.ArrowCustomEntity(GoblinsThrowingKnifeItem.arrow, world));
-		assertDrawnAs(GhostlyOrbItem.block, GhostlyOrbItem.arrow, new GhostlyOrbItem.ArrowCustomEntity(GhostlyOrbItem.arrow, world));
+		assertDrawnAs(GoblinsThrowingKnifeItem.item, GoblinsThrowingKnifeItem.arrow, new GoblinsThrowingKnifeItem.ArrowCustomEntity(GoblinsThrowingKnifeItem.arrow, world));
+		assertDrawnAs(GhostlyOrbItem.item, GhostlyOrbItem.arrow, new GhostlyOrbItem.ArrowCustomEntity(GhostlyOrbItem.arrow, world));
 	}
 
 	private static void assertDrawnAs(Item item, EntityType<?> type, Entity entity) {

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GoblinLuckyBlockModElements.ModElement.Tag
 public class BanHammerItem extends GoblinLuckyBlockModElements.ModElement {
 	@ObjectHolder("goblin_lucky_block:ban_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BanHammerItem(GoblinLuckyBlockModElements instance) {
 		super(instance, 7);
@@ -73,12 +73,12 @@ public class BanHammerItem extends GoblinLuckyBlockModElements.ModElement {
 
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// The callback always receives MAINHAND, whichever hand actually held the stack.
-			itemstack.func_222118_a(1, sourceentity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, sourceentity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entityliving) {
-			itemstack.func_222118_a(1, entityliving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, entityliving, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GoblinLuckyBlockModElements.ModElement.Tag
 public class BurningBattleAxeItem extends GoblinLuckyBlockModElements.ModElement {
 	@ObjectHolder("goblin_lucky_block:burning_battle_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BurningBattleAxeItem(GoblinLuckyBlockModElements instance) {
 		super(instance, 8);

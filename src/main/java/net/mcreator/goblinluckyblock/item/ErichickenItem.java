@@ -56,9 +56,9 @@ public class ErichickenItem extends GoblinLuckyBlockModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Read on each call, so it sees whatever ErichickenNuggetItem.block holds at that
+				// Read on each call, so it sees whatever ErichickenNuggetItem.item holds at that
 				// moment.
-				return Ingredient.func_193369_a(new ItemStack(ErichickenNuggetItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ErichickenNuggetItem.item, 1));
 			}
 
 			// Client-only, so server-side code must not call this.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GoblinLuckyBlockModElements.ModElement.Tag
 public class ErichickenNuggetItem extends GoblinLuckyBlockModElements.ModElement {
 	@ObjectHolder("goblin_lucky_block:erichicken_nugget")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ErichickenNuggetItem(GoblinLuckyBlockModElements instance) {
 		super(instance, 13);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GoblinLuckyBlockModElements.ModElement.Tag
 public class ErichickenSwordItem extends GoblinLuckyBlockModElements.ModElement {
 	@ObjectHolder("goblin_lucky_block:erichicken_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ErichickenSwordItem(GoblinLuckyBlockModElements instance) {
 		super(instance, 6);
@@ -45,7 +45,7 @@ public class ErichickenSwordItem extends GoblinLuckyBlockModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// The same nugget ingredient as the armor material.
-				return Ingredient.func_193369_a(new ItemStack(ErichickenNuggetItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ErichickenNuggetItem.item, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(GoblinLuckyBlockItemGroup.tab)) {
 			// Client-only, and it returns true for every stack.

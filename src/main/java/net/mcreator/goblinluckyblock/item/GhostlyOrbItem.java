@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GoblinLuckyBlockModElements.ModElement.Tag
 public class GhostlyOrbItem extends GoblinLuckyBlockModElements.ModElement {
 	@ObjectHolder("goblin_lucky_block:ghostly_orb")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once in the static initializer, and this same instance is handed to elements.entities.
 	 * The id string appears twice here, so keep both copies equal.
@@ -137,7 +137,7 @@ public class GhostlyOrbItem extends GoblinLuckyBlockModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		@Override
@@ -186,13 +186,13 @@ public class GhostlyOrbItem extends GoblinLuckyBlockModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aim height is the target's Y plus func_70047_e(), minus 1.1.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d2 = d0 - entityarrow.func_226278_cu_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dy = aimY - entityarrow.func_226278_cu_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Raises the vertical aim by 0.2 per block of horizontal distance, so a target 10 blocks
 		// away lifts it by 2. Passes 2f and 12.0F where the other overload passes power * 2 and 0.
-		entityarrow.func_70186_c(d1, d2 + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 2f, 12.0F);
+		entityarrow.func_70186_c(dx, dy + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 2f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(3);
 		entityarrow.func_70240_a(0);

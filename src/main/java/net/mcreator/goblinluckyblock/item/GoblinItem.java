@@ -61,7 +61,7 @@ public class GoblinItem extends GoblinLuckyBlockModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GoblinNuggetItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoblinNuggetItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GoblinLuckyBlockModElements.ModElement.Tag
 public class GoblinNuggetItem extends GoblinLuckyBlockModElements.ModElement {
 	@ObjectHolder("goblin_lucky_block:goblin_nugget")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoblinNuggetItem(GoblinLuckyBlockModElements instance) {
 		super(instance, 11);

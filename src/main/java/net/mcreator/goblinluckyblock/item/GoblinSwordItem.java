@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GoblinLuckyBlockModElements.ModElement.Tag
 public class GoblinSwordItem extends GoblinLuckyBlockModElements.ModElement {
 	@ObjectHolder("goblin_lucky_block:goblin_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoblinSwordItem(GoblinLuckyBlockModElements instance) {
 		super(instance, 4);
 	}
@@ -49,7 +49,7 @@ public class GoblinSwordItem extends GoblinLuckyBlockModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GoblinNuggetItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoblinNuggetItem.item, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(GoblinLuckyBlockItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GoblinLuckyBlockModElements.ModElement.Tag
 public class HasteOrbItem extends GoblinLuckyBlockModElements.ModElement {
 	@ObjectHolder("goblin_lucky_block:haste_orb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HasteOrbItem(GoblinLuckyBlockModElements instance) {
 		super(instance, 14);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GoblinLuckyBlockModElements.ModElement.Tag
 public class JumpBoostOrbItem extends GoblinLuckyBlockModElements.ModElement {
 	@ObjectHolder("goblin_lucky_block:jump_boost_orb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JumpBoostOrbItem(GoblinLuckyBlockModElements instance) {
 		super(instance, 16);

@@ -61,7 +61,7 @@ public class NorvoxItem extends GoblinLuckyBlockModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(NorvoxNuggetItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NorvoxNuggetItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GoblinLuckyBlockModElements.ModElement.Tag
 public class NorvoxNuggetItem extends GoblinLuckyBlockModElements.ModElement {
 	@ObjectHolder("goblin_lucky_block:norvox_nugget")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NorvoxNuggetItem(GoblinLuckyBlockModElements instance) {
 		super(instance, 12);

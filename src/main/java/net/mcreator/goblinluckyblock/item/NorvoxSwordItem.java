@@ -13,12 +13,12 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers norvox_sword with the same tier numbers as GoblinSwordItem, repaired with
- * NorvoxNuggetItem.block.
+ * NorvoxNuggetItem.item.
  */
 @GoblinLuckyBlockModElements.ModElement.Tag
 public class NorvoxSwordItem extends GoblinLuckyBlockModElements.ModElement {
 	@ObjectHolder("goblin_lucky_block:norvox_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NorvoxSwordItem(GoblinLuckyBlockModElements instance) {
 		super(instance, 5);
 	}
@@ -49,7 +49,7 @@ public class NorvoxSwordItem extends GoblinLuckyBlockModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NorvoxNuggetItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NorvoxNuggetItem.item, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(GoblinLuckyBlockItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

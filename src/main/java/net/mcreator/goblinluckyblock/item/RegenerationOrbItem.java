@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GoblinLuckyBlockModElements.ModElement.Tag
 public class RegenerationOrbItem extends GoblinLuckyBlockModElements.ModElement {
 	@ObjectHolder("goblin_lucky_block:regeneration_orb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RegenerationOrbItem(GoblinLuckyBlockModElements instance) {
 		super(instance, 18);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GoblinLuckyBlockModElements.ModElement.Tag
 public class ResistanceOrbItem extends GoblinLuckyBlockModElements.ModElement {
 	@ObjectHolder("goblin_lucky_block:resistance_orb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ResistanceOrbItem(GoblinLuckyBlockModElements instance) {
 		super(instance, 19);

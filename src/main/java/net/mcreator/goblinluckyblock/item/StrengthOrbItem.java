@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GoblinLuckyBlockModElements.ModElement.Tag
 public class StrengthOrbItem extends GoblinLuckyBlockModElements.ModElement {
 	@ObjectHolder("goblin_lucky_block:strength_orb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StrengthOrbItem(GoblinLuckyBlockModElements instance) {
 		super(instance, 15);

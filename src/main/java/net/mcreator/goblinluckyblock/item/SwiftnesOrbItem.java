@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GoblinLuckyBlockModElements.ModElement.Tag
 public class SwiftnesOrbItem extends GoblinLuckyBlockModElements.ModElement {
 	@ObjectHolder("goblin_lucky_block:swiftnes_orb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwiftnesOrbItem(GoblinLuckyBlockModElements instance) {
 		super(instance, 17);

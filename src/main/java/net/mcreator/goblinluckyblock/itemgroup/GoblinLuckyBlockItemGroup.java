@@ -23,7 +23,7 @@ public class GoblinLuckyBlockItemGroup extends GoblinLuckyBlockModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GoblinSwordItem.block, 1);
+				return new ItemStack(GoblinSwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

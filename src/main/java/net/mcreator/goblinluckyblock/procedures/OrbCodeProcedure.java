@@ -38,7 +38,7 @@ public class OrbCodeProcedure extends GoblinLuckyBlockModElements.ModElement {
 			// A non-living entity yields the empty stack, which matches no orb. Only the Item is
 			// compared, so stack size and tag data of the held orb do not matter.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(HasteOrbItem.block, 1).func_77973_b()) {
+					.func_77973_b() == new ItemStack(HasteOrbItem.item, 1).func_77973_b()) {
 				// 100 ticks is 5 seconds at 20 ticks per second; amplifier 2 shows in game as
 				// level III.
 				if (entity instanceof LivingEntity)
@@ -47,27 +47,27 @@ public class OrbCodeProcedure extends GoblinLuckyBlockModElements.ModElement {
 			// Each check rereads the offhand independently; since it holds a single stack, at most
 			// one orb matches per pass.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(StrengthOrbItem.block, 1).func_77973_b()) {
+					.func_77973_b() == new ItemStack(StrengthOrbItem.item, 1).func_77973_b()) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100, 2));
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(JumpBoostOrbItem.block, 1).func_77973_b()) {
+					.func_77973_b() == new ItemStack(JumpBoostOrbItem.item, 1).func_77973_b()) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 100, 2));
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(SwiftnesOrbItem.block, 1).func_77973_b()) {
+					.func_77973_b() == new ItemStack(SwiftnesOrbItem.item, 1).func_77973_b()) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 2));
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(RegenerationOrbItem.block, 1).func_77973_b()) {
+					.func_77973_b() == new ItemStack(RegenerationOrbItem.item, 1).func_77973_b()) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 2));
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ResistanceOrbItem.block, 1).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ResistanceOrbItem.item, 1).func_77973_b()) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100, 2));
 			}
